@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: an ad service, not
+// rebuilt. It holds only what this app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+	
+	public void onAdShowedFullScreenContent() {
+	}
+	
+	public void onAdDismissedFullScreenContent() {
+	}
+	
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
+	}
+}
