@@ -42,8 +42,8 @@ import java.util.Random;
 
 /**
  * Home screen. Subject buttons open ListActivity with a chapter list, other buttons open their own
- * activities, and drawer rows open external links. An interstitial ad is loaded once at startup
- * and shown on most navigation clicks.
+ * activities, and drawer rows open external links. An interstitial ad is loaded at startup and
+ * again after each dismissal, and shown on most navigation clicks.
  */
 public class MainActivity extends AppCompatActivity {
 	
@@ -382,6 +382,9 @@ public class MainActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAdDismissedFullScreenContent() {
+				// A shown ad can't be shown again: drop it and request the next one.
+				interstitial = null;
+				InterstitialAd.load(MainActivity.this, _ad_unit_id, new AdRequest.Builder().build(), _interstitial_interstitial_ad_load_callback);
 			}
 			
 			@Override
@@ -393,8 +396,8 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Requests a single interstitial. No other load call appears in this class, so once this ad is
-	 * used or fails, no new one is requested.
+	 * Requests the first interstitial. The next is requested when a shown one is dismissed; after a
+	 * failed load, none is requested again.
 	 */
 	private void initializeLogic() {
 		AdRequest adrq = new AdRequest.Builder().build();

@@ -142,11 +142,17 @@ public class MainActivityTest {
 	}
 	
 	@Test
-	public void theInterstitialIsShownOnceLoadedAndTheMessageBefore() {
+	public void theInterstitialIsShownOnceLoadedAndReloadedAfterUse() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
 		controller.create().get().findViewById(R.id.button2).performClick();
 		assertEquals("Error: InterstitialAd interstitial hasn't been loaded yet!", ShadowToast.getTextOfLatestToast());
 		controller.start().resume().visible().get().findViewById(R.id.button2).performClick();
 		assertEquals(1, ShadowToast.shownToastCount());
+		// The shown ad is used up: the next click waits for the one requested on dismissal.
+		controller.get().findViewById(R.id.button3).performClick();
+		assertEquals(2, ShadowToast.shownToastCount());
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.get().findViewById(R.id.materialbutton4).performClick();
+		assertEquals(2, ShadowToast.shownToastCount());
 	}
 }
