@@ -400,8 +400,7 @@ public class MainActivity extends AppCompatActivity {
 	 * failed load, none is requested again.
 	 */
 	private void initializeLogic() {
-		AdRequest adrq = new AdRequest.Builder().build();
-		InterstitialAd.load(this, _ad_unit_id, adrq, _interstitial_interstitial_ad_load_callback);
+		InterstitialAd.load(this, _ad_unit_id, new AdRequest.Builder().build(), _interstitial_interstitial_ad_load_callback);
 	}
 	
 	/**
