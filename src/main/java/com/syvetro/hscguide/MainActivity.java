@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
 				intent.setClass(getApplicationContext(), ListActivity.class);
 				startActivity(intent);
 				// The field stays null until onAdLoaded runs. If loading failed, every click takes
-				// the else branch and shows the message. The ad is requested after startActivity,
+				// the else branch and shows the message. The ad is shown after startActivity,
 				// with this activity as its host.
 				if (interstitial != null) {
 					interstitial.show(MainActivity.this);
