@@ -453,14 +453,14 @@ public class MainActivity extends AppCompatActivity {
 	 * 1 px stroke.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
+		android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable();
+		gradient.setColor(Color.parseColor(_focus));
+		gradient.setCornerRadius((float)_round);
+		gradient.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
 		// A state list with one empty state set matches every state, so the ripple always uses
 		// _pressed. With a null mask, the ripple is masked by the rounded content drawable.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ (Color.parseColor(_pressed)) }), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed) }), gradient, null);
+		_view.setBackground(ripple);
 	}
 	@Deprecated
 	public void showMessage(String _s) {
